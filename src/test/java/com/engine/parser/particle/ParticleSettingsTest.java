@@ -43,6 +43,13 @@ public class ParticleSettingsTest {
     }
 
     @Test
+    public void fromMapReadsFloatingSpeedXVarianceUnderItsMapKey() {
+        ParticleSettings.fromMap(Map.of("particleFloatingSpeedXVariance", "0.25"), settings);
+
+        assertEquals(List.of("setFloatingSpeedXVariance 0.25", "commit"), calls);
+    }
+
+    @Test
     public void invokePassesCommandsOnAndReachesTheBase() {
         assertNull(settings.invoke("setMaxParticles", new ParameterObject(2.9f)));
         settings.invoke("setParticleStartColor", new ParameterObject("#00FF00"));
