@@ -38,7 +38,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
      * document start; it is detached from that holder before being returned.
      */
     private ModelNode finishRoot(ParseState state, ParseListener delegate) {
-        ModelNode root = (ModelNode) state.current.getChildren().get(0);
+        ModelNode root = state.current.getChildren().get(0);
 
         root.setParent(null);
 
@@ -52,7 +52,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
     private void collectCommand(XmlPullParser parser, ParseState state, List commandBuffer) {
         // A Function's commands are registered only when its end tag is reached. The buffer is
         // copied first because the next Function start clears it.
-        if ("Function".equals(parser.getName())) {
+        if (ThemeKeywords.keywordFunction.equals(parser.getName())) {
             List commands = new ArrayList();
             commands.addAll(commandBuffer);
 
