@@ -54,7 +54,7 @@ public class ParticleSettings extends ParticleBase {
     public static final String KEY_SET_PARTICLE_GRAVITY_Y = "setParticleGravityY";
     public static final String KEY_SET_PARTICLE_GRAVITY_Z = "setParticleGravityZ";
     public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X = "setParticleFloatingSpeedX";
-    public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2 = "setParticleFloatingSpeedXVariance";
+    public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
     public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";
     public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y = "setParticleFloatingSpeedY";
 
@@ -544,7 +544,7 @@ public class ParticleSettings extends ParticleBase {
             setGravityZ(params[0].mFValue);
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(methodName)) {
             setFloatingSpeedX(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE2.equals(methodName)) {
+        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(methodName)) {
             setFloatingSpeedXVariance(params[0].mFValue);
         } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(methodName)) {
             setFloatingSpeedY(params[0].mFValue);
