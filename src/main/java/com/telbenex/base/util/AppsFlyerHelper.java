@@ -14,7 +14,7 @@ public class AppsFlyerHelper {
         com.appsflyer.AppsFlyerLib.getInstance().ʻʾ(enable);
 
         // On API 19 and above, the device id is passed only when enable is true, otherwise null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (enable) {
                 com.appsflyer.AppsFlyerLib.getInstance().ᵢᴵ(DeviceInfo.getDeviceId(context));
             } else  {

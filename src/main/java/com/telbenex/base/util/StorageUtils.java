@@ -51,7 +51,7 @@ public class StorageUtils {
 
     public static String getSecondaryStoragePath(Context context) {
         String path = null;
-        if (getSdkInt() >= 14) {
+        if (getSdkInt() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(
                     Context.STORAGE_SERVICE);
 
@@ -78,7 +78,7 @@ public class StorageUtils {
 
     public static String getPrimaryStoragePath(Context context) {
         String path = null;
-        if (getSdkInt() >= 14) {
+        if (getSdkInt() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(
                     Context.STORAGE_SERVICE);
 
@@ -116,7 +116,7 @@ public class StorageUtils {
             return false;
         }
 
-        if (getSdkInt() >= 14) {
+        if (getSdkInt() >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             String state = null;
             StorageManager sm = (StorageManager) context.getSystemService(
                     Context.STORAGE_SERVICE);
